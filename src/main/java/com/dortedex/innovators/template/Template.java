@@ -30,8 +30,6 @@ public class Template
     public void onStartup(StartupEvent event)
     {
         MainWindow.ToolCategory category = new MainWindow.ToolCategory("测试插件", "test", "测试插件");
-        // INSTANCE is read when the event fires; while it is still null, the category is added
-        // with a null descriptor.
         event.main().getRegistrationTool().addToolCategory(category, INSTANCE, "templatePlugin");
     }
 }

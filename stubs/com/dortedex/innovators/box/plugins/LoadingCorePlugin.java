@@ -1,0 +1,9 @@
+// Host stand-in.
+package com.dortedex.innovators.box.plugins;
+
+public interface LoadingCorePlugin
+{
+    String getMainClass();
+
+    String[] getASMTransformerClass();
+}

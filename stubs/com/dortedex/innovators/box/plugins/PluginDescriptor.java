@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.dortedex.innovators.box.plugins;
+
+public record PluginDescriptor(PluginMeta meta)
+{
+}
